@@ -49,12 +49,12 @@ public final class CanvasUtils$$ExternalSyntheticApiModelOutline0 {
     public static void m_6() {
     }
 
-    public static void m(RecyclerView recyclerView, Context context, int[] attrs, AttributeSet attrs2, TypedArray a, int defStyleRes, int defStyleRes2) {
-        recyclerView.saveAttributeDataForStyleable(context, attrs, attrs2, a, defStyleRes, defStyleRes2);
+    public static void m(RecyclerView recyclerView, Context context, int[] styleable, AttributeSet attrs, TypedArray a, int defStyleAttr, int defStyleRes) {
+        recyclerView.saveAttributeDataForStyleable(context, styleable, attrs, a, defStyleAttr, defStyleRes);
     }
 
-    public static void m(ViewPager2 viewPager, Context context, int[] attrs, AttributeSet attrs2, TypedArray a, int defStyleRes, int defStyleRes2) {
-        viewPager.saveAttributeDataForStyleable(context, attrs, attrs2, a, defStyleRes, defStyleRes2);
+    public static void m(ViewPager2 viewPager, Context context, int[] styleable, AttributeSet attrs, TypedArray a, int defStyleAttr, int defStyleRes) {
+        viewPager.saveAttributeDataForStyleable(context, styleable, attrs, a, defStyleAttr, defStyleRes);
     }
 
     public static void m$1() {

@@ -65,14 +65,14 @@ public class CanvasUtilsOutlineTest {
         View.sDebugViewAttributes = true;
         try {
             Context context = RuntimeEnvironment.getApplication();
-            int[] attrs = {android.R.attr.colorAccent};
-            TypedArray a = context.obtainStyledAttributes(attrs);
+            int[] styleable = {android.R.attr.colorAccent};
+            TypedArray a = context.obtainStyledAttributes(styleable);
             RecyclerView recyclerView = new RecyclerView(context);
             ViewPager2 viewPager = new ViewPager2(context);
-            m(recyclerView, context, attrs, null, a, 0, 0);
-            m(viewPager, context, attrs, null, a, 0, 0);
-            assertTrue(recyclerView.getAttributeSourceResourceMap().containsKey(attrs[0]));
-            assertTrue(viewPager.getAttributeSourceResourceMap().containsKey(attrs[0]));
+            m(recyclerView, context, styleable, null, a, 0, 0);
+            m(viewPager, context, styleable, null, a, 0, 0);
+            assertTrue(recyclerView.getAttributeSourceResourceMap().containsKey(styleable[0]));
+            assertTrue(viewPager.getAttributeSourceResourceMap().containsKey(styleable[0]));
         } finally {
             View.sDebugViewAttributes = false;
         }
