@@ -44,8 +44,8 @@ public final class zzf$$ExternalSyntheticApiModelOutline0 {
         return reactEditText.getTextCursorDrawable();
     }
 
-    public static DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static DelegateLastClassLoader m(String dexPath, ClassLoader classLoader) {
+        return new DelegateLastClassLoader(dexPath, classLoader);
     }
 
     public static void m(ReactEditText reactEditText, String[] autofillHints) {
